@@ -719,5 +719,5 @@ public class genapiJNI {
 	 * Registers the director callback methods above with native code; this is the method the
 	 * static block runs.
 	 */
-	public final static native void swig_module_init();
+	public static native void swig_module_init();
 }

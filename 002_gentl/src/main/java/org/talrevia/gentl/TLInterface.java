@@ -1,7 +1,10 @@
 package org.talrevia.gentl;
 
+import com.melsavia.pylon.DeviceInfo;
+import com.melsavia.pylon.DeviceInfoList;
 import java.util.ArrayList;
 import java.util.List;
+import org.talrevia.genapi.IPort;
 
 /**
  * Keeps its own native pointer and ownership flag beside those held by Module, which receives the
@@ -107,9 +110,9 @@ public class TLInterface extends Module {
   /**
    * Null for a zero pointer. Otherwise the Port owns the native object.
    */
-  public Port getPort() {
+  public IPort getPort() {
     long cPtr = gentlJNI.TLInterface_getPort(swigCPtr, this);
-    return (cPtr == 0) ? null : new Port(cPtr, true);
+    return (cPtr == 0) ? null : new IPort(cPtr, true);
   }
 
   public short getInfoInt16(InterfaceInfoCommand iInfoCmd) {

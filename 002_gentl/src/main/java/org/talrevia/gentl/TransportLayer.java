@@ -2,6 +2,7 @@ package org.talrevia.gentl;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.talrevia.genapi.IPort;
 
 /**
  * Holds its own native pointer and ownership flag. Module holds a separate upcast pointer that it
@@ -89,9 +90,9 @@ public class TransportLayer extends Module {
     return gentlJNI.TransportLayer_updateInterfaceList(swigCPtr, this, iTimeout);
   }
 
-  public Port getPort() {
+  public IPort getPort() {
     long cPtr = gentlJNI.TransportLayer_getPort(swigCPtr, this);
-    return (cPtr == 0) ? null : new Port(cPtr, true);
+    return (cPtr == 0) ? null : new IPort(cPtr, true);
   }
 
   private InterfaceInfoList impl_getInterfaces() {
