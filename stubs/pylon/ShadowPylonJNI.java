@@ -2321,9 +2321,10 @@ public class ShadowPylonJNI {
 
   @Implementation
   protected static void delete_InstantCamera(long cptr) {
-    // Also reached from finalizers, after the library was terminated.
+    // Also reached from finalizers. The camera held the library initialized, as its constructor did.
     Object c = Handles.get(cptr);
     if (c instanceof Camera) ((Camera) c).destroy();
+    if (initialized > 0 && --initialized == 0) Camera.stopAll();
   }
 
   @Implementation
