@@ -52,6 +52,11 @@ public class ShadowPylonJNI {
   static final Object SOFTWARE_TRIGGER = "SoftwareTrigger", CONTINUOUS = "AcquireContinuous", SINGLE_FRAME = "AcquireSingleFrame";
   static int initialized;
 
+  /** Ends one hold on the library; the last one stops every camera. */
+  static void release() {
+    if (initialized > 0 && --initialized == 0) Camera.stopAll();
+  }
+
   static <T> T get(long h, Class<T> type) {
     Object o = Handles.get(h);
     if (!type.isInstance(o)) throw new InvalidArgumentException("No " + type.getSimpleName() + " at handle " + h);
@@ -2324,7 +2329,7 @@ public class ShadowPylonJNI {
     // Also reached from finalizers. The camera held the library initialized, as its constructor did.
     Object c = Handles.get(cptr);
     if (c instanceof Camera) ((Camera) c).destroy();
-    if (initialized > 0 && --initialized == 0) Camera.stopAll();
+    release();
   }
 
   @Implementation
@@ -3106,6 +3111,13 @@ public class ShadowPylonJNI {
   }
 
   @Implementation
+  protected static void delete_ImageFormatConverter(long cptr) {
+    // The converter held the library initialized, as its constructor did.
+    Handles.drop(cptr);
+    release();
+  }
+
+  @Implementation
   protected static void ImageFormatConverter_initialize(long cptr, ImageFormatConverter jarg1, int pixelType) {
     Pixels.checkConvertible(pixelType);
     converter(cptr).initialized = pixelType;
@@ -3255,7 +3267,7 @@ public class ShadowPylonJNI {
   @Implementation
   protected static void pylonTerminate(boolean jarg1) {
     if (initialized == 0) throw new LogicalErrorException("The library is not initialized");
-    if (--initialized == 0) Camera.stopAll();
+    release();
   }
 
   @Implementation
