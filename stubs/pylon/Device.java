@@ -15,8 +15,9 @@ public class Device {
   long timestamp;
 
   /** The DeviceInfo of emulated camera i (1 or 2). */
-  static Props emulated(int i) {
+  public static Props emulated(int i) {
     Props p = new Props();
+    p.userProvided = false;
     String serial = "EMU000" + i;
     p.put("SerialNumber", serial);
     p.put("ModelName", "Emulation");

@@ -7,7 +7,7 @@ import org.talrevia.genapi.OutOfRangeException;
 public class Memory {
   final byte[] bytes;
 
-  Memory(int size) {
+  public Memory(int size) {
     bytes = new byte[size];
   }
 

@@ -10,9 +10,9 @@ public class Props extends LinkedHashMap<String, String> {
   /** Made by the user, not by enumeration. */
   boolean userProvided = true;
 
-  Props() {}
+  public Props() {}
 
-  Props(Props other) {
+  public Props(Props other) {
     super(other);
     userProvided = other.userProvided;
   }

@@ -93,7 +93,7 @@ public class ShadowPylonJNI {
   }
 
   /** A DeviceInfoList: copies of device infos. */
-  static final class InfoList extends ArrayList<Props> {}
+  public static final class InfoList extends ArrayList<Props> {}
 
   static long newList(List<Props> from) {
     InfoList l = new InfoList();
@@ -106,12 +106,6 @@ public class ShadowPylonJNI {
     return l.get((int) i);
   }
 
-  static Props emulated(int i) {
-    Props p = Device.emulated(i);
-    p.userProvided = false;
-    return p;
-  }
-
   /** Adds the emulated cameras that match any filter (all without filters) to the list. */
   static int enumerate(long list, List<Props> filters, boolean addToList) {
     if (initialized == 0) throw new LogicalErrorException("The library is not initialized");
@@ -119,7 +113,7 @@ public class ShadowPylonJNI {
     if (!addToList) l.clear();
     int found = 0;
     for (int i = 1; i <= 2; i++) {
-      Props p = emulated(i);
+      Props p = Device.emulated(i);
       boolean match = filters == null || filters.isEmpty();
       if (filters != null) for (Props f : filters) match |= p.hasAll(f);
       if (match) {
@@ -133,7 +127,7 @@ public class ShadowPylonJNI {
   static long create(Props filter, List<String> injectedXml) {
     if (initialized == 0) throw new LogicalErrorException("The library is not initialized");
     for (int i = 1; i <= 2; i++) {
-      Props p = emulated(i);
+      Props p = Device.emulated(i);
       if (filter == null || p.hasAll(filter)) return Handles.of(new Device(p, injectedXml));
     }
     throw new RuntimeException("No camera matches " + (filter == null ? "" : filter));
