@@ -158,6 +158,12 @@ public class ShadowPylonJNI {
     return get(h, Grab.class);
   }
 
+  /** The grab behind a GrabResult (its holder) or a GrabResultData handle. */
+  static Grab grabOf(long h) {
+    Object o = Handles.get(h);
+    return o instanceof Grab.Holder ? ((Grab.Holder) o).data() : grab(h);
+  }
+
   static Waits.Wait waitObject(long h) {
     return get(h, Waits.Wait.class);
   }
@@ -1428,301 +1434,301 @@ public class ShadowPylonJNI {
 
   @Implementation
   protected static boolean GrabResult_grabSucceeded(long cptr, GrabResult jarg1) {
-    Grab g = holder(cptr).data();
+    grabOf(cptr);
     return true;
   }
 
   @Implementation
   protected static boolean GrabResultData_grabSucceeded(long cptr, GrabResultData jarg1) {
-    Grab g = grab(cptr);
+    grabOf(cptr);
     return true;
   }
 
   @Implementation
   protected static String GrabResult_getErrorDescription(long cptr, GrabResult jarg1) {
-    Grab g = holder(cptr).data();
+    grabOf(cptr);
     return "";
   }
 
   @Implementation
   protected static String GrabResultData_getErrorDescription(long cptr, GrabResultData jarg1) {
-    Grab g = grab(cptr);
+    grabOf(cptr);
     return "";
   }
 
   @Implementation
   protected static long GrabResult_getErrorCode(long cptr, GrabResult jarg1) {
-    Grab g = holder(cptr).data();
+    grabOf(cptr);
     return 0;
   }
 
   @Implementation
   protected static long GrabResultData_getErrorCode(long cptr, GrabResultData jarg1) {
-    Grab g = grab(cptr);
+    grabOf(cptr);
     return 0;
   }
 
   @Implementation
   protected static int GrabResult_getPayloadType(long cptr, GrabResult jarg1) {
-    Grab g = holder(cptr).data();
+    grabOf(cptr);
     return PAYLOAD_IMAGE;
   }
 
   @Implementation
   protected static int GrabResultData_getPayloadType(long cptr, GrabResultData jarg1) {
-    Grab g = grab(cptr);
+    grabOf(cptr);
     return PAYLOAD_IMAGE;
   }
 
   @Implementation
   protected static int GrabResult_getPixelType(long cptr, GrabResult jarg1) {
-    Grab g = holder(cptr).data();
+    Grab g = grabOf(cptr);
     return g.type;
   }
 
   @Implementation
   protected static int GrabResultData_getPixelType(long cptr, GrabResultData jarg1) {
-    Grab g = grab(cptr);
+    Grab g = grabOf(cptr);
     return g.type;
   }
 
   @Implementation
   protected static long GrabResult_getWidth(long cptr, GrabResult jarg1) {
-    Grab g = holder(cptr).data();
+    Grab g = grabOf(cptr);
     return g.width;
   }
 
   @Implementation
   protected static long GrabResultData_getWidth(long cptr, GrabResultData jarg1) {
-    Grab g = grab(cptr);
+    Grab g = grabOf(cptr);
     return g.width;
   }
 
   @Implementation
   protected static long GrabResult_getHeight(long cptr, GrabResult jarg1) {
-    Grab g = holder(cptr).data();
+    Grab g = grabOf(cptr);
     return g.height;
   }
 
   @Implementation
   protected static long GrabResultData_getHeight(long cptr, GrabResultData jarg1) {
-    Grab g = grab(cptr);
+    Grab g = grabOf(cptr);
     return g.height;
   }
 
   @Implementation
   protected static long GrabResult_getOffsetX(long cptr, GrabResult jarg1) {
-    Grab g = holder(cptr).data();
+    Grab g = grabOf(cptr);
     return g.offsetX;
   }
 
   @Implementation
   protected static long GrabResultData_getOffsetX(long cptr, GrabResultData jarg1) {
-    Grab g = grab(cptr);
+    Grab g = grabOf(cptr);
     return g.offsetX;
   }
 
   @Implementation
   protected static long GrabResult_getOffsetY(long cptr, GrabResult jarg1) {
-    Grab g = holder(cptr).data();
+    Grab g = grabOf(cptr);
     return g.offsetY;
   }
 
   @Implementation
   protected static long GrabResultData_getOffsetY(long cptr, GrabResultData jarg1) {
-    Grab g = grab(cptr);
+    Grab g = grabOf(cptr);
     return g.offsetY;
   }
 
   @Implementation
   protected static long GrabResult_getPaddingX(long cptr, GrabResult jarg1) {
-    Grab g = holder(cptr).data();
+    grabOf(cptr);
     return 0;
   }
 
   @Implementation
   protected static long GrabResultData_getPaddingX(long cptr, GrabResultData jarg1) {
-    Grab g = grab(cptr);
+    grabOf(cptr);
     return 0;
   }
 
   @Implementation
   protected static long GrabResult_getPaddingY(long cptr, GrabResult jarg1) {
-    Grab g = holder(cptr).data();
+    grabOf(cptr);
     return 0;
   }
 
   @Implementation
   protected static long GrabResultData_getPaddingY(long cptr, GrabResultData jarg1) {
-    Grab g = grab(cptr);
+    grabOf(cptr);
     return 0;
   }
 
   @Implementation
   protected static long GrabResult_getPayloadSize(long cptr, GrabResult jarg1) {
-    Grab g = holder(cptr).data();
+    Grab g = grabOf(cptr);
     return g.bytes.length;
   }
 
   @Implementation
   protected static long GrabResultData_getPayloadSize(long cptr, GrabResultData jarg1) {
-    Grab g = grab(cptr);
+    Grab g = grabOf(cptr);
     return g.bytes.length;
   }
 
   @Implementation
   protected static long GrabResult_getBufferSize(long cptr, GrabResult jarg1) {
-    Grab g = holder(cptr).data();
+    Grab g = grabOf(cptr);
     return g.bytes.length;
   }
 
   @Implementation
   protected static long GrabResultData_getBufferSize(long cptr, GrabResultData jarg1) {
-    Grab g = grab(cptr);
+    Grab g = grabOf(cptr);
     return g.bytes.length;
   }
 
   @Implementation
   protected static java.math.BigInteger GrabResult_getBlockID(long cptr, GrabResult jarg1) {
-    Grab g = holder(cptr).data();
+    Grab g = grabOf(cptr);
     return BigInteger.valueOf(g.number);
   }
 
   @Implementation
   protected static java.math.BigInteger GrabResultData_getBlockID(long cptr, GrabResultData jarg1) {
-    Grab g = grab(cptr);
+    Grab g = grabOf(cptr);
     return BigInteger.valueOf(g.number);
   }
 
   @Implementation
   protected static java.math.BigInteger GrabResult_getTimeStamp(long cptr, GrabResult jarg1) {
-    Grab g = holder(cptr).data();
+    Grab g = grabOf(cptr);
     return BigInteger.valueOf(g.timestamp);
   }
 
   @Implementation
   protected static java.math.BigInteger GrabResultData_getTimeStamp(long cptr, GrabResultData jarg1) {
-    Grab g = grab(cptr);
+    Grab g = grabOf(cptr);
     return BigInteger.valueOf(g.timestamp);
   }
 
   @Implementation
   protected static long GrabResult_getImageSize(long cptr, GrabResult jarg1) {
-    Grab g = holder(cptr).data();
+    Grab g = grabOf(cptr);
     return g.bytes.length;
   }
 
   @Implementation
   protected static long GrabResultData_getImageSize(long cptr, GrabResultData jarg1) {
-    Grab g = grab(cptr);
+    Grab g = grabOf(cptr);
     return g.bytes.length;
   }
 
   @Implementation
   protected static int GrabResult_getCameraContext(long cptr, GrabResult jarg1) {
-    Grab g = holder(cptr).data();
+    Grab g = grabOf(cptr);
     return g.context;
   }
 
   @Implementation
   protected static int GrabResultData_getCameraContext(long cptr, GrabResultData jarg1) {
-    Grab g = grab(cptr);
+    Grab g = grabOf(cptr);
     return g.context;
   }
 
   @Implementation
   protected static long GrabResult_getID(long cptr, GrabResult jarg1) {
-    Grab g = holder(cptr).data();
+    Grab g = grabOf(cptr);
     return g.number;
   }
 
   @Implementation
   protected static long GrabResultData_getID(long cptr, GrabResultData jarg1) {
-    Grab g = grab(cptr);
+    Grab g = grabOf(cptr);
     return g.number;
   }
 
   @Implementation
   protected static long GrabResult_getImageNumber(long cptr, GrabResult jarg1) {
-    Grab g = holder(cptr).data();
+    Grab g = grabOf(cptr);
     return g.number;
   }
 
   @Implementation
   protected static long GrabResultData_getImageNumber(long cptr, GrabResultData jarg1) {
-    Grab g = grab(cptr);
+    Grab g = grabOf(cptr);
     return g.number;
   }
 
   @Implementation
   protected static long GrabResult_getNumberOfSkippedImages(long cptr, GrabResult jarg1) {
-    Grab g = holder(cptr).data();
+    Grab g = grabOf(cptr);
     return g.skipped;
   }
 
   @Implementation
   protected static long GrabResultData_getNumberOfSkippedImages(long cptr, GrabResultData jarg1) {
-    Grab g = grab(cptr);
+    Grab g = grabOf(cptr);
     return g.skipped;
   }
 
   @Implementation
   protected static boolean GrabResult_isChunkDataAvailable(long cptr, GrabResult jarg1) {
-    Grab g = holder(cptr).data();
+    grabOf(cptr);
     return false;
   }
 
   @Implementation
   protected static boolean GrabResultData_isChunkDataAvailable(long cptr, GrabResultData jarg1) {
-    Grab g = grab(cptr);
+    grabOf(cptr);
     return false;
   }
 
   @Implementation
   protected static long GrabResult_getChunkDataNodeMap(long cptr, GrabResult jarg1) {
-    Grab g = holder(cptr).data();
+    grabOf(cptr);
     return Handles.of(new NodeMap("ChunkData", false));
   }
 
   @Implementation
   protected static long GrabResultData_getChunkDataNodeMap(long cptr, GrabResultData jarg1) {
-    Grab g = grab(cptr);
+    grabOf(cptr);
     return Handles.of(new NodeMap("ChunkData", false));
   }
 
   @Implementation
   protected static boolean GrabResult_hasCRC(long cptr, GrabResult jarg1) {
-    Grab g = holder(cptr).data();
+    grabOf(cptr);
     return false;
   }
 
   @Implementation
   protected static boolean GrabResultData_hasCRC(long cptr, GrabResultData jarg1) {
-    Grab g = grab(cptr);
+    grabOf(cptr);
     return false;
   }
 
   @Implementation
   protected static boolean GrabResult_checkCRC(long cptr, GrabResult jarg1) {
-    Grab g = holder(cptr).data();
+    grabOf(cptr);
     return false;
   }
 
   @Implementation
   protected static boolean GrabResultData_checkCRC(long cptr, GrabResultData jarg1) {
-    Grab g = grab(cptr);
+    grabOf(cptr);
     return false;
   }
 
   @Implementation
   protected static int GrabResult_getBufferContext(long cptr, GrabResult jarg1) {
-    Grab g = holder(cptr).data();
+    grabOf(cptr);
     return 0;
   }
 
   @Implementation
   protected static int GrabResultData_getBufferContext(long cptr, GrabResultData jarg1) {
-    Grab g = grab(cptr);
+    grabOf(cptr);
     return 0;
   }
 

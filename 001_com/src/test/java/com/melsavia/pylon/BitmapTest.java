@@ -6,7 +6,6 @@ import static org.junit.Assert.assertEquals;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import java.nio.ByteBuffer;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,26 +14,15 @@ import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class BitmapTest {
-  private InstantCamera camera;
-
+public class BitmapTest extends OpenCameraTest {
   @Before
-  public void open() {
-    pylon.pylonInitialize();
-    camera = new InstantCamera(TlFactory.getInstance().createFirstDevice());
-    camera.openCamera();
-    camera.getNodeMap().getIntegerNode("Width").setValue(5);
-    camera.getNodeMap().getIntegerNode("Height").setValue(3);
-  }
-
-  @After
-  public void close() {
-    camera.close();
-    pylon.pylonTerminate(false);
+  public void size() {
+    map.getIntegerNode("Width").setValue(5);
+    map.getIntegerNode("Height").setValue(3);
   }
 
   private Bitmap grab(String format, long[] number) {
-    camera.getNodeMap().getEnumerationNode("PixelFormat").setValue(format);
+    map.getEnumerationNode("PixelFormat").setValue(format);
     GrabResult result = new GrabResult();
     camera.grabOne(1000, result);
     number[0] = result.getImageNumber();

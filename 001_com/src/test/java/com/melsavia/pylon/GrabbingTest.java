@@ -8,34 +8,14 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigInteger;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.talrevia.genapi.INodeMap;
 import org.talrevia.genapi.LogicalErrorException;
 import org.talrevia.genapi.TimeoutException;
 
 @RunWith(RobolectricTestRunner.class)
-public class GrabbingTest {
-  private InstantCamera camera;
-  private INodeMap map;
-
-  @Before
-  public void open() {
-    pylon.pylonInitialize();
-    camera = new InstantCamera(TlFactory.getInstance().createFirstDevice());
-    camera.openCamera();
-    map = camera.getNodeMap();
-  }
-
-  @After
-  public void close() {
-    camera.close();
-    pylon.pylonTerminate(false);
-  }
-
+public class GrabbingTest extends OpenCameraTest {
   /** The emulation's frame n: (x + y + n) mod 256 in Mono8 and in G; x in R, y in B. */
   private static int mono(int x, int y, long n) {
     return (x + y + (int) n) & 0xFF;

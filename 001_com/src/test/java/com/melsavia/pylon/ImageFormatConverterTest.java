@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,26 +13,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.talrevia.genapi.InvalidArgumentException;
 
 @RunWith(RobolectricTestRunner.class)
-public class ImageFormatConverterTest {
-  private InstantCamera camera;
-
+public class ImageFormatConverterTest extends OpenCameraTest {
   @Before
-  public void open() {
-    pylon.pylonInitialize();
-    camera = new InstantCamera(TlFactory.getInstance().createFirstDevice());
-    camera.openCamera();
-    camera.getNodeMap().getIntegerNode("Width").setValue(3);
-    camera.getNodeMap().getIntegerNode("Height").setValue(2);
-  }
-
-  @After
-  public void close() {
-    camera.close();
-    pylon.pylonTerminate(false);
+  public void size() {
+    map.getIntegerNode("Width").setValue(3);
+    map.getIntegerNode("Height").setValue(2);
   }
 
   private GrabResult grab(String format) {
-    camera.getNodeMap().getEnumerationNode("PixelFormat").setValue(format);
+    map.getEnumerationNode("PixelFormat").setValue(format);
     GrabResult result = new GrabResult();
     camera.grabOne(1000, result);
     return result;

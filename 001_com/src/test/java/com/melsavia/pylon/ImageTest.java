@@ -7,7 +7,6 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -18,27 +17,16 @@ import org.talrevia.genapi.OutOfRangeException;
 import org.talrevia.genapi.RuntimeException;
 
 @RunWith(RobolectricTestRunner.class)
-public class ImageTest {
+public class ImageTest extends OpenCameraTest {
   @Rule public TemporaryFolder folder = new TemporaryFolder();
-  private InstantCamera camera;
-
   @Before
-  public void open() {
-    pylon.pylonInitialize();
-    camera = new InstantCamera(TlFactory.getInstance().createFirstDevice());
-    camera.openCamera();
-    camera.getNodeMap().getIntegerNode("Width").setValue(6);
-    camera.getNodeMap().getIntegerNode("Height").setValue(4);
-  }
-
-  @After
-  public void close() {
-    camera.close();
-    pylon.pylonTerminate(false);
+  public void size() {
+    map.getIntegerNode("Width").setValue(6);
+    map.getIntegerNode("Height").setValue(4);
   }
 
   private GrabResult grab(String format) {
-    camera.getNodeMap().getEnumerationNode("PixelFormat").setValue(format);
+    map.getEnumerationNode("PixelFormat").setValue(format);
     GrabResult result = new GrabResult();
     camera.grabOne(1000, result);
     return result;

@@ -5,30 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.talrevia.genapi.LogicalErrorException;
 
 @RunWith(RobolectricTestRunner.class)
-public class WaitObjectTest {
-  private InstantCamera camera;
-
-  @Before
-  public void open() {
-    pylon.pylonInitialize();
-    camera = new InstantCamera(TlFactory.getInstance().createFirstDevice());
-    camera.openCamera();
-  }
-
-  @After
-  public void close() {
-    camera.close();
-    pylon.pylonTerminate(false);
-  }
-
+public class WaitObjectTest extends OpenCameraTest {
   @Test
   public void waitObjectsFollowTheCameraState() {
     WaitObject result = camera.getGrabResultWaitObject(), stop = camera.getGrabStopWaitObject();
@@ -45,7 +28,7 @@ public class WaitObjectTest {
     assertTrue(System.currentTimeMillis() - start >= 50);
     assertEquals(EWaitExResult.waitex_timeout, result.doWaitEx(10, false));
 
-    SoftwareTriggerConfiguration.applyConfiguration(camera.getNodeMap());
+    SoftwareTriggerConfiguration.applyConfiguration(map);
     camera.startGrabbing();
     assertFalse(both.waitForAny(20));
     assertEquals(EWaitExResult.waitex_timeout, both.waitForAnyEx(20, true));

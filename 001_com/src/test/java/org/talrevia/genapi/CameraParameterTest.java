@@ -7,37 +7,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import com.melsavia.pylon.InstantCamera;
-import com.melsavia.pylon.TlFactory;
-import com.melsavia.pylon.pylon;
+import com.melsavia.pylon.OpenCameraTest;
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class CameraParameterTest {
-  private InstantCamera camera;
-  private INodeMap map;
-
-  @Before
-  public void open() {
-    pylon.pylonInitialize();
-    camera = new InstantCamera(TlFactory.getInstance().createFirstDevice());
-    camera.openCamera();
-    map = camera.getNodeMap();
-  }
-
-  @After
-  public void close() {
-    camera.close();
-    pylon.pylonTerminate(false);
-  }
-
+public class CameraParameterTest extends OpenCameraTest {
   @Test
   public void parametersOfEveryKind() {
     IInteger width = map.getIntegerNode("Width");

@@ -2,36 +2,15 @@ package org.talrevia.genapi;
 
 import static org.junit.Assert.assertEquals;
 
-import com.melsavia.pylon.InstantCamera;
-import com.melsavia.pylon.TlFactory;
-import com.melsavia.pylon.pylon;
+import com.melsavia.pylon.OpenCameraTest;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class NodeCallbackTest {
-  private InstantCamera camera;
-  private INodeMap map;
-
-  @Before
-  public void open() {
-    pylon.pylonInitialize();
-    camera = new InstantCamera(TlFactory.getInstance().createFirstDevice());
-    camera.openCamera();
-    map = camera.getNodeMap();
-  }
-
-  @After
-  public void close() {
-    camera.close();
-    pylon.pylonTerminate(false);
-  }
-
+public class NodeCallbackTest extends OpenCameraTest {
   @Test
   public void callbacksRunAfterTheirNodeChangesUntilDeregistered() {
     List<String> calls = new ArrayList<>();
