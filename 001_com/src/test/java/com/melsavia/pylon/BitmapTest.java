@@ -21,10 +21,8 @@ public class BitmapTest extends OpenCameraTest {
     map.getIntegerNode("Height").setValue(3);
   }
 
-  private Bitmap grab(String format, long[] number) {
-    map.getEnumerationNode("PixelFormat").setValue(format);
-    GrabResult result = new GrabResult();
-    camera.grabOne(1000, result);
+  private Bitmap bitmap(String format, long[] number) {
+    GrabResult result = grab(format);
     number[0] = result.getImageNumber();
     Bitmap bitmap = result.convertToBitmap();
     assertEquals(Bitmap.Config.ARGB_8888, bitmap.getConfig());
@@ -36,7 +34,7 @@ public class BitmapTest extends OpenCameraTest {
   @Test
   public void framesBecomeOpaqueBitmapsWithTheirPixels() {
     long[] n = new long[1];
-    Bitmap mono = grab("Mono8", n);
+    Bitmap mono = bitmap("Mono8", n);
     for (int y = 0; y < 3; y++) {
       for (int x = 0; x < 5; x++) {
         int value = (int) ((x + y + n[0]) & 0xFF);
@@ -46,7 +44,7 @@ public class BitmapTest extends OpenCameraTest {
 
     // Android keeps ARGB_8888 pixels as R, G, B, A bytes; the host's native graphics shows them
     // through getPixel in another channel order, so the colour frame is read as its bytes.
-    Bitmap rgb = grab("RGB8", n);
+    Bitmap rgb = bitmap("RGB8", n);
     ByteBuffer pixels = ByteBuffer.allocate(5 * 3 * 4);
     rgb.copyPixelsToBuffer(pixels);
     byte[] expected = new byte[5 * 3 * 4];

@@ -20,13 +20,6 @@ public class ImageFormatConverterTest extends OpenCameraTest {
     map.getIntegerNode("Height").setValue(2);
   }
 
-  private GrabResult grab(String format) {
-    map.getEnumerationNode("PixelFormat").setValue(format);
-    GrabResult result = new GrabResult();
-    camera.grabOne(1000, result);
-    return result;
-  }
-
   @Test
   public void convertsBetweenTheEightBitFormats() {
     GrabResult rgb = grab("RGB8");

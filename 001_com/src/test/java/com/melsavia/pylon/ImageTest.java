@@ -19,17 +19,11 @@ import org.talrevia.genapi.RuntimeException;
 @RunWith(RobolectricTestRunner.class)
 public class ImageTest extends OpenCameraTest {
   @Rule public TemporaryFolder folder = new TemporaryFolder();
+
   @Before
   public void size() {
     map.getIntegerNode("Width").setValue(6);
     map.getIntegerNode("Height").setValue(4);
-  }
-
-  private GrabResult grab(String format) {
-    map.getEnumerationNode("PixelFormat").setValue(format);
-    GrabResult result = new GrabResult();
-    camera.grabOne(1000, result);
-    return result;
   }
 
   @Test

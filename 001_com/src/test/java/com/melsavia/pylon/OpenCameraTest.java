@@ -22,4 +22,12 @@ public abstract class OpenCameraTest {
     camera.close();
     pylon.pylonTerminate(false);
   }
+
+  /** Grabs one frame in the given pixel format. */
+  protected GrabResult grab(String format) {
+    map.getEnumerationNode("PixelFormat").setValue(format);
+    GrabResult result = new GrabResult();
+    camera.grabOne(1000, result);
+    return result;
+  }
 }
