@@ -36,6 +36,10 @@ public class ImageTest extends OpenCameraTest {
     assertEquals(2, image.getPaddingX());
     assertEquals(EImageOrientation.ImageOrientation_BottomUp, image.getOrientation());
     assertEquals((5 * 3 + 2) * 3, image.getImageSize());
+    image.reset(EPixelType.PixelType_Mono8, 7, 2);
+    assertEquals(0, image.getPaddingX());
+    assertEquals(EImageOrientation.ImageOrientation_TopDown, image.getOrientation());
+    assertEquals(14, image.getImageSize());
 
     GrabResult result = grab("Mono8");
     PylonImage attached = new PylonImage();
