@@ -29,7 +29,7 @@ public class Camera {
   final Waits.Wait resultWait = new Waits.Wait(() -> grabbing && (freeRun() || !queue.isEmpty()));
   final Waits.Wait stopWait = new Waits.Wait(() -> !grabbing);
   final Waits.Wait eventWait = new Waits.Wait(() -> eventSignalled);
-  Thread loop;
+  volatile Thread loop;
 
   /** A registered handler: its Java object, cleanup, and for camera events the node and id. */
   static final class Reg {
@@ -256,7 +256,7 @@ public class Camera {
   }
 
   private void grabLoop() {
-    while (grabbing) {
+    while (grabbing && loop == Thread.currentThread()) {
       if (freeRun()) Waits.sleep((long) Math.max(1, (Double) device.map.get("ExposureTime").value / 1000));
       Grab.Holder holder = new Grab.Holder();
       retrieve(holder, 100, false);
