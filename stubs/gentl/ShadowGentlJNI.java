@@ -2,6 +2,9 @@
 // Robolectric shadow of gentlJNI's natives. It shares the pylon stand-in's handles and cameras.
 package gentl;
 
+import static pylon.ShadowPylonJNI.at;
+import static pylon.ShadowPylonJNI.get;
+
 import com.melsavia.pylon.DeviceInfo;
 import java.io.File;
 import java.util.ArrayList;
@@ -95,12 +98,6 @@ public class ShadowGentlJNI {
     }
   }
 
-  static <T> T get(long h, Class<T> type) {
-    Object o = Handles.get(h);
-    if (!type.isInstance(o)) throw new InvalidArgumentException("No " + type.getSimpleName() + " at handle " + h);
-    return type.cast(o);
-  }
-
   static Producer producer(long h) {
     return get(h, Producer.class);
   }
@@ -120,11 +117,6 @@ public class ShadowGentlJNI {
   @SuppressWarnings("unchecked")
   static <T> Seq<T> seq(long h) {
     return get(h, Seq.class);
-  }
-
-  static <T> T at(List<T> l, long i) {
-    if (i < 0 || i >= l.size()) throw new OutOfRangeException("Index " + i + " of " + l.size());
-    return l.get((int) i);
   }
 
   static long checked(long list, long i) {

@@ -57,7 +57,8 @@ public class ShadowPylonJNI {
     if (initialized > 0 && --initialized == 0) Camera.stopAll();
   }
 
-  static <T> T get(long h, Class<T> type) {
+  /** The object behind a handle, of the type a native expects. */
+  public static <T> T get(long h, Class<T> type) {
     Object o = Handles.get(h);
     if (!type.isInstance(o)) throw new InvalidArgumentException("No " + type.getSimpleName() + " at handle " + h);
     return type.cast(o);
@@ -101,7 +102,8 @@ public class ShadowPylonJNI {
     return Handles.of(l);
   }
 
-  static Props at(List<Props> l, long i) {
+  /** Element i of a native list; an index outside it is out of range. */
+  public static <T> T at(List<T> l, long i) {
     ShadowGenapiJNI.check(l, i, false);
     return l.get((int) i);
   }
