@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 import java.util.function.ToLongFunction;
+import org.talrevia.genapi.IPort;
 import org.talrevia.genapi.JavaNodeCallback;
 import org.talrevia.genapi.genapiJNI;
 
@@ -23,7 +24,8 @@ public class NodeMap {
   Predicate<Node> locked;
   /** Limits that follow other nodes (Width and OffsetX share the sensor), or null. */
   ToLongFunction<Node> maxOf;
-  Object port;
+  /** The port that serves register access to the nodes, or null. */
+  IPort port;
 
   NodeMap(String deviceName, boolean standard) {
     this.deviceName = deviceName;

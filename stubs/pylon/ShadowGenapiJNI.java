@@ -26,6 +26,7 @@ import org.talrevia.genapi.IString;
 import org.talrevia.genapi.IValue;
 import org.talrevia.genapi.InvalidArgumentException;
 import org.talrevia.genapi.JavaNodeCallback;
+import org.talrevia.genapi.LogicalErrorException;
 import org.talrevia.genapi.NodeVector;
 import org.talrevia.genapi.OutOfRangeException;
 import org.talrevia.genapi.ValueVector;
@@ -132,14 +133,31 @@ public class ShadowGenapiJNI {
     return b;
   }
 
+  /** The port connected to n's map once its access mode allows the access, or null if none is. */
+  static IPort port(Node n, boolean write) {
+    IPort p = n.map.port;
+    if (p == null) return null;
+    int m = genapiJNI.SwigDirector_IPort_getAccessMode(p);
+    if (m != Node.RW && m != (write ? Node.WO : Node.RO)) throw new LogicalErrorException("Node " + n.name + " is not " + (write ? "writable" : "readable"));
+    return p;
+  }
+
   static void rawGet(Node n, byte[] buffer) {
     byte[] b = raw(n);
     if (buffer.length > b.length) throw new OutOfRangeException("Register " + n.name + " holds " + b.length + " bytes");
-    System.arraycopy(b, 0, buffer, 0, buffer.length);
+    IPort p = port(n, false);
+    if (p != null) genapiJNI.SwigDirector_IPort_read(p, address(n), buffer);
+    else System.arraycopy(b, 0, buffer, 0, buffer.length);
   }
 
   static void rawSet(Node n, byte[] buffer, boolean verify) {
     if (buffer.length > 8) throw new OutOfRangeException("Register " + n.name + " holds 8 bytes");
+    n.checkWritable();
+    IPort p = port(n, true);
+    if (p != null) {
+      genapiJNI.SwigDirector_IPort_write(p, address(n), buffer);
+      return;
+    }
     long v = 0;
     for (int i = 0; i < buffer.length; i++) v |= (buffer[i] & 0xFFL) << (8 * i);
     n.setLong(v, verify);
@@ -1432,14 +1450,14 @@ public class ShadowGenapiJNI {
   @Implementation
   protected static boolean INodeMap_connect__SWIG_0(long jarg1, INodeMap jarg1_, long jarg2, IPort jarg2_, String jarg3) {
     if (jarg2 == 0) throw new InvalidArgumentException("No port to connect");
-    map(jarg1).port = Handles.get(jarg2);
+    map(jarg1).port = jarg2_;
     return true;
   }
 
   @Implementation
   protected static boolean INodeMap_connect__SWIG_1(long jarg1, INodeMap jarg1_, long jarg2, IPort jarg2_) {
     if (jarg2 == 0) throw new InvalidArgumentException("No port to connect");
-    map(jarg1).port = Handles.get(jarg2);
+    map(jarg1).port = jarg2_;
     return true;
   }
 

@@ -1,5 +1,6 @@
 package org.talrevia.genapi;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import com.melsavia.pylon.OpenCameraTest;
 import java.math.BigInteger;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -146,5 +148,44 @@ public class CameraParameterTest extends OpenCameraTest {
     assertThrows(LogicalErrorException.class, () -> map.getIntegerNode("Width").setValue(100));
     camera.stopGrabbing();
     map.getIntegerNode("Width").setValue(10);
+  }
+
+  /** A port over a block of registers, read-write unless told otherwise. */
+  static class ArrayPort extends IPort {
+    final byte[] registers = new byte[0x2000];
+    EAccessMode mode = EAccessMode.RW;
+
+    @Override
+    public EAccessMode getAccessMode() {
+      return mode;
+    }
+
+    @Override
+    public void read(long address, byte[] buffer) {
+      System.arraycopy(registers, (int) address, buffer, 0, buffer.length);
+    }
+
+    @Override
+    public void write(long address, byte[] buffer) {
+      System.arraycopy(buffer, 0, registers, (int) address, buffer.length);
+    }
+  }
+
+  @Test
+  public void connectedPortServesRegisterAccess() {
+    ArrayPort port = new ArrayPort();
+    assertTrue(map.connect(port, "Device"));
+    IInteger width = map.getIntegerNode("Width");
+    width.set(new byte[] {1, 2, 0, 0});
+    int at = (int) width.getAddress();
+    assertArrayEquals(new byte[] {1, 2, 0, 0}, Arrays.copyOfRange(port.registers, at, at + 4));
+    port.registers[at] = 7;
+    byte[] read = new byte[4];
+    width.get(read);
+    assertArrayEquals(new byte[] {7, 2, 0, 0}, read);
+
+    port.mode = EAccessMode.RO;
+    assertThrows(LogicalErrorException.class, () -> width.set(new byte[] {3}));
+    assertEquals(7, port.registers[at]);
   }
 }
