@@ -133,26 +133,26 @@ public class ShadowGenapiJNI {
     return b;
   }
 
-  /** The port connected to n's map once its access mode allows the access, or null if none is. */
+  /** The port connected to n's map once the node's and the port's access modes allow the access, or null if none is. */
   static IPort port(Node n, boolean write) {
     IPort p = n.map.port;
     if (p == null) return null;
+    if (write) n.checkWritable();
+    else n.checkReadable();
     int m = genapiJNI.SwigDirector_IPort_getAccessMode(p);
     if (m != Node.RW && m != (write ? Node.WO : Node.RO)) throw new LogicalErrorException("Node " + n.name + " is not " + (write ? "writable" : "readable"));
     return p;
   }
 
   static void rawGet(Node n, byte[] buffer) {
-    byte[] b = raw(n);
-    if (buffer.length > b.length) throw new OutOfRangeException("Register " + n.name + " holds " + b.length + " bytes");
+    if (buffer.length > 8) throw new OutOfRangeException("Register " + n.name + " holds 8 bytes");
     IPort p = port(n, false);
     if (p != null) genapiJNI.SwigDirector_IPort_read(p, address(n), buffer);
-    else System.arraycopy(b, 0, buffer, 0, buffer.length);
+    else System.arraycopy(raw(n), 0, buffer, 0, buffer.length);
   }
 
   static void rawSet(Node n, byte[] buffer, boolean verify) {
     if (buffer.length > 8) throw new OutOfRangeException("Register " + n.name + " holds 8 bytes");
-    n.checkWritable();
     IPort p = port(n, true);
     if (p != null) {
       genapiJNI.SwigDirector_IPort_write(p, address(n), buffer);
