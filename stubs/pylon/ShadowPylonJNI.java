@@ -204,6 +204,14 @@ public class ShadowPylonJNI {
     return get(h, Img.class);
   }
 
+  /** Whether a Java subclass of base overrides the method; a director then forwards the virtual call to it. */
+  static boolean overrides(Object self, Class<?> base, String method) {
+    for (Class<?> c = self.getClass(); c != base; c = c.getSuperclass()) {
+      for (java.lang.reflect.Method m : c.getDeclaredMethods()) if (m.getName().equals(method)) return true;
+    }
+    return false;
+  }
+
   static byte[] buffer(long h) {
     if (h == 0) throw new InvalidArgumentException("The buffer is null");
     return get(h, byte[].class);
@@ -2590,27 +2598,32 @@ public class ShadowPylonJNI {
 
   @Implementation
   protected static void ImageEventHandler_onImagesSkipped(long cptr, ImageEventHandler jarg1, long cptr_Camera, InstantCamera jarg2, long countOfSkippedImages) {
-    // The base handler does nothing.
+    // The base handler does nothing; a director calls the override.
+    if (overrides(jarg1, ImageEventHandler.class, "onImagesSkipped")) pylonJNI.SwigDirector_ImageEventHandler_onImagesSkipped(jarg1, cptr_Camera, countOfSkippedImages);
   }
 
   @Implementation
   protected static void ImageEventHandler_onImageGrabbed(long cptr, ImageEventHandler jarg1, long cptr_camera, InstantCamera jarg2, long cptr_grabResult, GrabResult jarg3) {
-    // The base handler does nothing.
+    // The base handler does nothing; a director calls the override.
+    if (overrides(jarg1, ImageEventHandler.class, "onImageGrabbed")) pylonJNI.SwigDirector_ImageEventHandler_onImageGrabbed(jarg1, cptr_camera, cptr_grabResult);
   }
 
   @Implementation
   protected static void ImageEventHandler_onImageEventHandlerRegistered(long cptr, ImageEventHandler jarg1, long cptr_camera, InstantCamera jarg2) {
-    // The base handler does nothing.
+    // The base handler does nothing; a director calls the override.
+    if (overrides(jarg1, ImageEventHandler.class, "onImageEventHandlerRegistered")) pylonJNI.SwigDirector_ImageEventHandler_onImageEventHandlerRegistered(jarg1, cptr_camera);
   }
 
   @Implementation
   protected static void ImageEventHandler_onImageEventHandlerDeregistered(long cptr, ImageEventHandler jarg1, long cptr_camera, InstantCamera jarg2) {
-    // The base handler does nothing.
+    // The base handler does nothing; a director calls the override.
+    if (overrides(jarg1, ImageEventHandler.class, "onImageEventHandlerDeregistered")) pylonJNI.SwigDirector_ImageEventHandler_onImageEventHandlerDeregistered(jarg1, cptr_camera);
   }
 
   @Implementation
   protected static void ImageEventHandler_destroyImageEventHandler(long cptr, ImageEventHandler jarg1) {
-    // The base handler does nothing.
+    // The base handler does nothing; a director calls the override.
+    if (overrides(jarg1, ImageEventHandler.class, "destroyImageEventHandler")) pylonJNI.SwigDirector_ImageEventHandler_destroyImageEventHandler(jarg1);
   }
 
   @Implementation

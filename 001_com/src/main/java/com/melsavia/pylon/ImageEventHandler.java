@@ -73,23 +73,23 @@ public class ImageEventHandler {
   }
 
   public void onImagesSkipped(InstantCamera ic, long countOfSkippedImages)  {
-    if (ImageEventHandler.class == ImageEventHandler.class) pylonJNI.ImageEventHandler_onImagesSkipped(cPtr, this, InstantCamera.getCPtr(ic), ic, countOfSkippedImages); else pylonJNI.ImageEventHandler_onImagesSkippedSwigExplicitImageEventHandler(cPtr, this, InstantCamera.getCPtr(ic), ic, countOfSkippedImages);
+    if (getClass() == ImageEventHandler.class) pylonJNI.ImageEventHandler_onImagesSkipped(cPtr, this, InstantCamera.getCPtr(ic), ic, countOfSkippedImages); else pylonJNI.ImageEventHandler_onImagesSkippedSwigExplicitImageEventHandler(cPtr, this, InstantCamera.getCPtr(ic), ic, countOfSkippedImages);
   }
 
   public void onImageGrabbed(InstantCamera ic, GrabResult grabResult)  {
-    if (ImageEventHandler.class == ImageEventHandler.class) pylonJNI.ImageEventHandler_onImageGrabbed(cPtr, this, InstantCamera.getCPtr(ic), ic, GrabResult.getCPtr(grabResult), grabResult); else pylonJNI.ImageEventHandler_onImageGrabbedSwigExplicitImageEventHandler(cPtr, this, InstantCamera.getCPtr(ic), ic, GrabResult.getCPtr(grabResult), grabResult);
+    if (getClass() == ImageEventHandler.class) pylonJNI.ImageEventHandler_onImageGrabbed(cPtr, this, InstantCamera.getCPtr(ic), ic, GrabResult.getCPtr(grabResult), grabResult); else pylonJNI.ImageEventHandler_onImageGrabbedSwigExplicitImageEventHandler(cPtr, this, InstantCamera.getCPtr(ic), ic, GrabResult.getCPtr(grabResult), grabResult);
   }
 
   public void onImageEventHandlerRegistered(InstantCamera ic)  {
-    if (ImageEventHandler.class == ImageEventHandler.class) pylonJNI.ImageEventHandler_onImageEventHandlerRegistered(cPtr, this, InstantCamera.getCPtr(ic), ic); else pylonJNI.ImageEventHandler_onImageEventHandlerRegisteredSwigExplicitImageEventHandler(cPtr, this, InstantCamera.getCPtr(ic), ic);
+    if (getClass() == ImageEventHandler.class) pylonJNI.ImageEventHandler_onImageEventHandlerRegistered(cPtr, this, InstantCamera.getCPtr(ic), ic); else pylonJNI.ImageEventHandler_onImageEventHandlerRegisteredSwigExplicitImageEventHandler(cPtr, this, InstantCamera.getCPtr(ic), ic);
   }
 
   public void onImageEventHandlerDeregistered(InstantCamera ic)  {
-    if (ImageEventHandler.class == ImageEventHandler.class) pylonJNI.ImageEventHandler_onImageEventHandlerDeregistered(cPtr, this, InstantCamera.getCPtr(ic), ic); else pylonJNI.ImageEventHandler_onImageEventHandlerDeregisteredSwigExplicitImageEventHandler(cPtr, this, InstantCamera.getCPtr(ic), ic);
+    if (getClass() == ImageEventHandler.class) pylonJNI.ImageEventHandler_onImageEventHandlerDeregistered(cPtr, this, InstantCamera.getCPtr(ic), ic); else pylonJNI.ImageEventHandler_onImageEventHandlerDeregisteredSwigExplicitImageEventHandler(cPtr, this, InstantCamera.getCPtr(ic), ic);
   }
 
   public void destroyImageEventHandler()  {
-    if (ImageEventHandler.class == ImageEventHandler.class) pylonJNI.ImageEventHandler_destroyImageEventHandler(cPtr, this); else pylonJNI.ImageEventHandler_destroyImageEventHandlerSwigExplicitImageEventHandler(cPtr, this);
+    if (getClass() == ImageEventHandler.class) pylonJNI.ImageEventHandler_destroyImageEventHandler(cPtr, this); else pylonJNI.ImageEventHandler_destroyImageEventHandlerSwigExplicitImageEventHandler(cPtr, this);
   }
 
 }

@@ -115,8 +115,8 @@ public class NodeMap {
     
     public INode getNode(String name) {
         long cPtr = genapiJNI.NodeMap_getNode(swigCPtr, this, name);
-        // Returns null for an unknown name. The node is not owned and carries this map.
-        return (cPtr == 0) ? null : new INode(cPtr, false, this);
+        // Returns null for an unknown name. The node is not owned.
+        return (cPtr == 0) ? null : new INode(cPtr, false);
     }
 
     
@@ -172,8 +172,8 @@ public class NodeMap {
     
     
     public NodeVector getNodes() {
-        // The returned vector owns its native copy and hands this map to the nodes it yields.
-        return new NodeVector(genapiJNI.NodeMap_getNodes(swigCPtr, this), true, this);
+        // The returned vector owns its native copy.
+        return new NodeVector(genapiJNI.NodeMap_getNodes(swigCPtr, this), true);
     }
 
     
@@ -188,7 +188,7 @@ public class NodeMap {
             return null;
         }
     
-        return new IBoolean(genapiJNI.NodeMap_getBooleanNode(swigCPtr, this, key), false, this);
+        return new IBoolean(genapiJNI.NodeMap_getBooleanNode(swigCPtr, this, key), false);
     }
 
     
@@ -199,7 +199,7 @@ public class NodeMap {
         if (genapiJNI.NodeMap_getCategoryNode(swigCPtr, this, key) == 0) {
             return null;
         }
-        return new ICategory(genapiJNI.NodeMap_getCategoryNode(swigCPtr, this, key), false, this);
+        return new ICategory(genapiJNI.NodeMap_getCategoryNode(swigCPtr, this, key), false);
     }
 
     
@@ -210,7 +210,7 @@ public class NodeMap {
         if (genapiJNI.NodeMap_getEnumEntryNode(swigCPtr, this, key) == 0) {
             return null;
         }
-        return new IEnumEntry(genapiJNI.NodeMap_getEnumEntryNode(swigCPtr, this, key), false, this);
+        return new IEnumEntry(genapiJNI.NodeMap_getEnumEntryNode(swigCPtr, this, key), false);
     }
 
     
@@ -221,7 +221,7 @@ public class NodeMap {
         if (genapiJNI.NodeMap_getEnumerationNode(swigCPtr, this, key) == 0) {
             return null;
         }
-        return new IEnumeration(genapiJNI.NodeMap_getEnumerationNode(swigCPtr, this, key), false, this);  
+        return new IEnumeration(genapiJNI.NodeMap_getEnumerationNode(swigCPtr, this, key), false);  
     }
 
     
@@ -232,7 +232,7 @@ public class NodeMap {
         if (genapiJNI.NodeMap_getFloatNode(swigCPtr, this, key) == 0) {
             return null;
         }
-        return new IFloat(genapiJNI.NodeMap_getFloatNode(swigCPtr, this, key), false, this);
+        return new IFloat(genapiJNI.NodeMap_getFloatNode(swigCPtr, this, key), false);
     }
 
     
@@ -243,7 +243,7 @@ public class NodeMap {
         if (genapiJNI.NodeMap_getIntegerNode(swigCPtr, this, key) == 0) {
             return null;
         }
-        return new IInteger(genapiJNI.NodeMap_getIntegerNode(swigCPtr, this, key), false, this);
+        return new IInteger(genapiJNI.NodeMap_getIntegerNode(swigCPtr, this, key), false);
     }
 
     
@@ -254,7 +254,7 @@ public class NodeMap {
         if (genapiJNI.NodeMap_getStringNode(swigCPtr, this, key) == 0) {
             return null;
         }
-        return new IString(genapiJNI.NodeMap_getStringNode(swigCPtr, this, key), false, this);
+        return new IString(genapiJNI.NodeMap_getStringNode(swigCPtr, this, key), false);
     }
 
     
@@ -265,7 +265,7 @@ public class NodeMap {
         if (genapiJNI.NodeMap_getCommandNode(swigCPtr, this, key) == 0) {
             return null;
         }
-        return new ICommand(genapiJNI.NodeMap_getCommandNode(swigCPtr, this, key), false, this);
+        return new ICommand(genapiJNI.NodeMap_getCommandNode(swigCPtr, this, key), false);
     }
 
     
@@ -276,7 +276,7 @@ public class NodeMap {
         if (genapiJNI.NodeMap_getSelectorNode(swigCPtr, this, key) == 0) {
             return null;
         }
-        return new ISelector(genapiJNI.NodeMap_getSelectorNode(swigCPtr, this, key), false,  this);
+        return new ISelector(genapiJNI.NodeMap_getSelectorNode(swigCPtr, this, key), false);
     }
 
     
@@ -287,7 +287,7 @@ public class NodeMap {
         if (genapiJNI.NodeMap_getRegisterNode(swigCPtr, this, key) == 0) {
             return null;
         }
-        return new IRegister(genapiJNI.NodeMap_getRegisterNode(swigCPtr, this, key), false, this);
+        return new IRegister(genapiJNI.NodeMap_getRegisterNode(swigCPtr, this, key), false);
     }
 
 }

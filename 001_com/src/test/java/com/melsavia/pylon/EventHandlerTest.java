@@ -91,6 +91,20 @@ public class EventHandlerTest {
   }
 
   @Test
+  public void anOverrideMayCallTheBaseImageHandler() {
+    camera.attach(TlFactory.getInstance().createFirstDevice());
+    camera.registerImageEventHandler(new ImageEventHandler() {
+      @Override
+      public void onImageGrabbed(InstantCamera ic, GrabResult result) {
+        super.onImageGrabbed(ic, result);
+        calls.add("grabbed " + result.getImageNumber());
+      }
+    }, ERegistrationMode.RegistrationMode_Append, ECleanup.Cleanup_None);
+    assertTrue(camera.grabOne(1000, new GrabResult()));
+    assertEquals(List.of("grabbed 1"), calls);
+  }
+
+  @Test
   public void configurationsGetTheLifecycleInOrder() {
     Lifecycle first = new Lifecycle("a");
     camera.registerConfiguration(first, ERegistrationMode.RegistrationMode_Append, ECleanup.Cleanup_None);
