@@ -1885,9 +1885,8 @@ public class ShadowPylonJNI {
   }
 
   @Implementation
-  protected static long computePaddingX(long width, int pixelType, long minimumAlignment) {
-    // The wrapper passes the stride in bytes, the pixel type and the width, in this order.
-    return Pixels.paddingX(width, pixelType, minimumAlignment);
+  protected static long computePaddingX(long strideBytes, int pixelType, long width) {
+    return Pixels.paddingX(strideBytes, pixelType, width);
   }
 
   @Implementation
@@ -2125,14 +2124,13 @@ public class ShadowPylonJNI {
   }
 
   @Implementation
-  protected static int TlFactory_enumerateDevices__SWIG_2(long cptr, TlFactory jarg1, long cptr_deviceFilter, DeviceInfoList jarg2, long cptr_devices, DeviceInfoList jarg3, boolean jarg4) {
-    // The wrapper passes the list to fill first, then the filter list.
-    return enumerate(cptr_deviceFilter, infos(cptr_devices), jarg4);
+  protected static int TlFactory_enumerateDevices__SWIG_2(long cptr, TlFactory jarg1, long cptr_devices, DeviceInfoList jarg2, long cptr_deviceFilter, DeviceInfoList jarg3, boolean jarg4) {
+    return enumerate(cptr_devices, infos(cptr_deviceFilter), jarg4);
   }
 
   @Implementation
-  protected static int TlFactory_enumerateDevices__SWIG_3(long cptr, TlFactory jarg1, long cptr_deviceFilter, DeviceInfoList jarg2, long cptr_devices, DeviceInfoList jarg3) {
-    return enumerate(cptr_deviceFilter, infos(cptr_devices), false);
+  protected static int TlFactory_enumerateDevices__SWIG_3(long cptr, TlFactory jarg1, long cptr_devices, DeviceInfoList jarg2, long cptr_deviceFilter, DeviceInfoList jarg3) {
+    return enumerate(cptr_devices, infos(cptr_deviceFilter), false);
   }
 
   @Implementation
@@ -2981,7 +2979,7 @@ public class ShadowPylonJNI {
   }
 
   @Implementation
-  protected static void PylonImageBase_save__SWIG_0(long cptr, PylonImageBase jarg1, long fileFormat, String filename, long maxQuality) {
+  protected static void PylonImageBase_save__SWIG_0(long cptr, PylonImageBase jarg1, long fileFormat, String filename, long cptr_options) {
     // The file format arrives as the value of its SWIGTYPE_p_EImageFileFormat; options are ignored.
     Pixels.save(img(cptr), fileFormat, filename);
   }
@@ -3041,9 +3039,8 @@ public class ShadowPylonJNI {
   }
 
   @Implementation
-  protected static void PylonImage_copyImage__SWIG_1(long cptr, PylonImage jarg1, long cptr_image, Image jarg2, long maxQuality) {
-    // The wrapper passes the new padding of the copy.
-    copyWithPadding(cptr, cptr_image, maxQuality);
+  protected static void PylonImage_copyImage__SWIG_1(long cptr, PylonImage jarg1, long cptr_image, Image jarg2, long newPaddingX) {
+    copyWithPadding(cptr, cptr_image, newPaddingX);
   }
 
   @Implementation
@@ -3156,10 +3153,9 @@ public class ShadowPylonJNI {
   }
 
   @Implementation
-  protected static boolean ImageFormatConverter_imageHasDestinationFormat__SWIG_1(long cptr, ImageFormatConverter jarg1, int pixelType, long width, int orientation) {
-    // The wrapper passes the source padding where the name says width.
+  protected static boolean ImageFormatConverter_imageHasDestinationFormat__SWIG_1(long cptr, ImageFormatConverter jarg1, int pixelType, long paddingX, int orientation) {
     Converter c = converter(cptr);
-    return pixelType == c.output && width == 0 && c.orientation(orientation) == orientation;
+    return pixelType == c.output && paddingX == 0 && c.orientation(orientation) == orientation;
   }
 
   @Implementation

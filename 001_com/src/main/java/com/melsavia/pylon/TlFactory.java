@@ -53,8 +53,8 @@ public class TlFactory {
   /**
    * Only devices that match an entry in the filter list are enumerated.
    */
-  public int enumerateDevices(DeviceInfoList deviceInfoList, DeviceInfoList devcieInfoListFilter, boolean addToList) {
-    return pylonJNI.TlFactory_enumerateDevices__SWIG_2(swigCPtr, this, DeviceInfoList.getCPtr(deviceInfoList), deviceInfoList, DeviceInfoList.getCPtr(devcieInfoListFilter), devcieInfoListFilter, addToList);
+  public int enumerateDevices(DeviceInfoList deviceInfoList, DeviceInfoList deviceInfoListFilter, boolean addToList) {
+    return pylonJNI.TlFactory_enumerateDevices__SWIG_2(swigCPtr, this, DeviceInfoList.getCPtr(deviceInfoList), deviceInfoList, DeviceInfoList.getCPtr(deviceInfoListFilter), deviceInfoListFilter, addToList);
   }
   
   public int enumerateDevices(DeviceInfoList deviceInfoList, DeviceInfoList deviceInfoListFilter) {

@@ -109,10 +109,10 @@ public class pylonJNI extends genapiJNI {
   public final static native long getPixelIncrementY(int pixelType);
   public final static native long bitDepth(int pixelType);
   /**
-   * Returns the padding in bytes needed so each row meets minimumAlignment. The result depends on
-   * the bits per pixel of pixelType.
+   * Returns the padding in bytes that strideBytes leaves over a row of width pixels. The result
+   * depends on the bits per pixel of pixelType.
    */
-  public final static native long computePaddingX(long width, int pixelType, long minimumAlignment);
+  public final static native long computePaddingX(long strideBytes, int pixelType, long width);
   /**
    * The overload without paddingX assumes no extra row padding.
    */
@@ -359,8 +359,8 @@ public class pylonJNI extends genapiJNI {
   /**
    * Only devices matching an entry in the filter list are returned.
    */
-  public final static native int TlFactory_enumerateDevices__SWIG_2(long cptr, TlFactory jarg1, long cptr_deviceFilter, DeviceInfoList jarg2, long cptr_devices, DeviceInfoList jarg3, boolean jarg4);
-  public final static native int TlFactory_enumerateDevices__SWIG_3(long cptr, TlFactory jarg1, long cptr_deviceFilter, DeviceInfoList jarg2, long cptr_devices, DeviceInfoList jarg3);
+  public final static native int TlFactory_enumerateDevices__SWIG_2(long cptr, TlFactory jarg1, long cptr_devices, DeviceInfoList jarg2, long cptr_deviceFilter, DeviceInfoList jarg3, boolean jarg4);
+  public final static native int TlFactory_enumerateDevices__SWIG_3(long cptr, TlFactory jarg1, long cptr_devices, DeviceInfoList jarg2, long cptr_deviceFilter, DeviceInfoList jarg3);
   
   public final static native long TlFactory_createDevice__SWIG_0(long cptr, TlFactory jarg1, long cptr_deviceInfo, DeviceInfo jarg2);
   
@@ -693,7 +693,7 @@ public class pylonJNI extends genapiJNI {
   public final static native void IReusableImage_reset__SWIG_2(long cptr, IReusableImage jarg1, int pixelType, long width, long height, long paddingX, int orientation);
   public final static native void IReusableImage_reset__SWIG_3(long cptr, IReusableImage jarg1, int pixelType, long width, long height, long paddingX);
   public final static native void IReusableImage_release(long cptr, IReusableImage jarg1);
-  public final static native void PylonImageBase_save__SWIG_0(long cptr, PylonImageBase jarg1, long fileFormat, String filename, long maxQuality);
+  public final static native void PylonImageBase_save__SWIG_0(long cptr, PylonImageBase jarg1, long fileFormat, String filename, long cptr_options);
   public final static native void PylonImageBase_save__SWIG_1(long cptr, PylonImageBase jarg1, long fileFormat, String filename);
   public final static native void PylonImageBase_load(long cptr, PylonImageBase jarg1, String filename);
   public final static native boolean PylonImageBase_canSaveWithoutConversion(long cptr, PylonImageBase jarg1, long fileFormat);
@@ -708,7 +708,7 @@ public class pylonJNI extends genapiJNI {
   public final static native long PylonImage_create__SWIG_1(int pixelType, long width, long height, long paddingX);
   public final static native long PylonImage_create__SWIG_2(int pixelType, long width, long height);
   public final static native void PylonImage_copyImage__SWIG_0(long cptr, PylonImage jarg1, long cptr_image, Image jarg2);
-  public final static native void PylonImage_copyImage__SWIG_1(long cptr, PylonImage jarg1, long cptr_image, Image jarg2, long maxQuality);
+  public final static native void PylonImage_copyImage__SWIG_1(long cptr, PylonImage jarg1, long cptr_image, Image jarg2, long newPaddingX);
   /**
    * cptr_buffer and bufferSizeBytes describe native memory. The size must cover the given width,
    * height, padding and pixel type.
@@ -764,7 +764,7 @@ public class pylonJNI extends genapiJNI {
   public final static native boolean ImageFormatConverter_isInitialized(long cptr, ImageFormatConverter jarg1, int pixelType);
   public final static native void ImageFormatConverter_uninitialize(long cptr, ImageFormatConverter jarg1);
   public final static native boolean ImageFormatConverter_imageHasDestinationFormat__SWIG_0(long cptr, ImageFormatConverter jarg1, long cptr_image, Image jarg2);
-  public final static native boolean ImageFormatConverter_imageHasDestinationFormat__SWIG_1(long cptr, ImageFormatConverter jarg1, int pixelType, long width, int orientation);
+  public final static native boolean ImageFormatConverter_imageHasDestinationFormat__SWIG_1(long cptr, ImageFormatConverter jarg1, int pixelType, long paddingX, int orientation);
   public final static native long ImageFormatConverter_getBufferSizeForConversion__SWIG_0(long cptr, ImageFormatConverter jarg1, long cptr_sourceImage, Image jarg2);
   public final static native long ImageFormatConverter_getBufferSizeForConversion__SWIG_1(long cptr, ImageFormatConverter jarg1, int pixelType, long width, long height);
   /**

@@ -46,8 +46,8 @@ public class genapi {
     return EAccessMode.swigToEnum(genapiJNI.combine(Peter.swigValue(), Paul.swigValue()));
   }
 
-  public static boolean isVisible(EVisibility Visibility, EVisibility MaxVisiblity) {
-    return genapiJNI.isVisible(Visibility.swigValue(), MaxVisiblity.swigValue());
+  public static boolean isVisible(EVisibility Visibility, EVisibility MaxVisibility) {
+    return genapiJNI.isVisible(Visibility.swigValue(), MaxVisibility.swigValue());
   }
 
   public static EVisibility CombineVisibility(EVisibility Peter, EVisibility Paul) {

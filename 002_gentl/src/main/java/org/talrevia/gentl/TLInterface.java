@@ -108,7 +108,7 @@ public class TLInterface extends Module {
   }
 
   /**
-   * Null for a zero pointer. Otherwise the Port owns the native object.
+   * Null for a zero pointer. Otherwise the IPort owns the native object.
    */
   public IPort getPort() {
     long cPtr = gentlJNI.TLInterface_getPort(swigCPtr, this);
