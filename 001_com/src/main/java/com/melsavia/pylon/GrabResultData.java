@@ -177,8 +177,6 @@ public class GrabResultData {
       // copyPixelsFromBuffer throws if the buffer holds fewer than width*height*4 bytes.
       bitmap.copyPixelsFromBuffer(ByteBuffer.wrap(pylonImage.getBuffer()));
       return bitmap;
-    } catch (Exception e) {
-      throw e;
     }
   }
 }
