@@ -314,7 +314,7 @@ public class ShadowGentlJNI {
 
   @Implementation
   protected static int GC_ERR_INVALID_ID_get() {
-    return -1007;
+    return INVALID_ID;
   }
 
   @Implementation
@@ -339,7 +339,7 @@ public class ShadowGentlJNI {
 
   @Implementation
   protected static int GC_ERR_NOT_AVAILABLE_get() {
-    return -1014;
+    return NOT_AVAILABLE;
   }
 
   @Implementation
@@ -349,7 +349,7 @@ public class ShadowGentlJNI {
 
   @Implementation
   protected static int GC_ERR_NOT_INITIALIZED_get() {
-    return -1002;
+    return NOT_INITIALIZED;
   }
 
   @Implementation
@@ -379,7 +379,7 @@ public class ShadowGentlJNI {
 
   @Implementation
   protected static int GC_ERR_SUCCESS_get() {
-    return 0;
+    return SUCCESS;
   }
 
   @Implementation
@@ -484,7 +484,7 @@ public class ShadowGentlJNI {
 
   @Implementation
   protected static int TL_INFO_CHAR_ENCODING_get() {
-    return 8;
+    return INFO_CHAR_ENCODING;
   }
 
   @Implementation
@@ -494,52 +494,52 @@ public class ShadowGentlJNI {
 
   @Implementation
   protected static int TL_INFO_DISPLAYNAME_get() {
-    return 7;
+    return INFO_DISPLAYNAME;
   }
 
   @Implementation
   protected static int TL_INFO_GENTL_VER_MAJOR_get() {
-    return 9;
+    return INFO_VER_MAJOR;
   }
 
   @Implementation
   protected static int TL_INFO_GENTL_VER_MINOR_get() {
-    return 10;
+    return INFO_VER_MINOR;
   }
 
   @Implementation
   protected static int TL_INFO_ID_get() {
-    return 0;
+    return INFO_ID;
   }
 
   @Implementation
   protected static int TL_INFO_MODEL_get() {
-    return 2;
+    return INFO_MODEL;
   }
 
   @Implementation
   protected static int TL_INFO_NAME_get() {
-    return 5;
+    return INFO_NAME;
   }
 
   @Implementation
   protected static int TL_INFO_PATHNAME_get() {
-    return 6;
+    return INFO_PATHNAME;
   }
 
   @Implementation
   protected static int TL_INFO_TLTYPE_get() {
-    return 4;
+    return INFO_TLTYPE;
   }
 
   @Implementation
   protected static int TL_INFO_VENDOR_get() {
-    return 1;
+    return INFO_VENDOR;
   }
 
   @Implementation
   protected static int TL_INFO_VERSION_get() {
-    return 3;
+    return INFO_VERSION;
   }
 
   @Implementation
